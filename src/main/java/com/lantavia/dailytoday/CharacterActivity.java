@@ -243,16 +243,16 @@ public class CharacterActivity extends ActionBarActivity {
 
         detail = new String[]{
 
-                "Element: Earth\n" +"\n"+"Planetary ruler: Venus\n"+
-                        "\n"+"Symbol: Bull\n"+"\n"+"Zodiac quality: Fixed – strong-mindede\n"+
-                        "\n"+"Colors: Earth Tone, crimson, burgundy\n"+
-                        "\n"+"Jewels: Citrin for a beautiful life. Rose quartz and pink topaz for love. Diamonds for April born Taurus. Emeralds for May born Taurus\n"+
-                        "\n"+"Compatibility: Capricorn, Virgo, Libra, Taurus\n"+"\n"+
-                        "Best friends: Cancer – similar values in life\n"+"\n"+
-                        "Strengths: Commitment, perseverance, romantic, reliable\n"+"\n"+
-                        "Challenges: Inflexible, stubborn, possessive, indulgence\n"+
-                        "\n"+"Life purpose: To achieve the security and comfort of a luxurious home\n"+
-                        "\n"+"Your inner demon: To love yourself for who you are, not what you have.",
+                "Element: Fire\n" +"\n"+"Planetary ruler: Mars\n"+
+                        "\n"+"Symbol: Ram\n"+"\n"+"Zodiac quality: Cardinal – proactive\n"+
+                        "\n"+"Colors: Red, crimson, burgundy\n"+
+                        "\n"+"Jewels: Clear Quartz to balance mind, body and spirit – Aquamarine for March born Aries – Diamonds for April born Aries\n"+
+                        "\n"+"Compatibility: Sagittarius, Leo, Scorpio, Aquarius\n"+
+                        "\n"+"Best friends: Capricorn – always reliable\n"+
+                        "\n"+"Strengths: Leadership, risk-taker, passionate, determined\n"+
+                        "\n"+"Challenges: Impatience, reactive, impulsiveness, insensitive\n"+"\n"+
+                        "Life purpose: To initiate change in the world\n"+"\n"+
+                        "Your inner demon: The thought of growing old without good health",
 
 
                 "Aries are go-getters! Whether it’s business, social or love, Aries lives for the love of the challenge and the chase. You love to achieve the impossible, and when you do, it creates enormous amounts of enthusiasm within yourself and the passion and motivation to achieve even more. As a self-starter, you are a natural leader who works best in a team environment. When you are inspired and mix with the right people, nothing is too hard or impossible!\n"+"\n"+
@@ -317,16 +317,16 @@ public class CharacterActivity extends ActionBarActivity {
         //The Below Deatil  String[] for detail of each Categories.
 
         detail = new String[] {
-                "Element: Fire\n" +"\n"+"Planetary ruler: Mars\n"+
-                        "\n"+"Symbol: Ram\n"+"\n"+"Zodiac quality: Cardinal – proactive\n"+
-                        "\n"+"Colors: Red, crimson, burgundy\n"+
-                        "\n"+"Jewels: Clear Quartz to balance mind, body and spirit – Aquamarine for March born Aries – Diamonds for April born Aries\n"+
-                        "\n"+"Compatibility: Sagittarius, Leo, Scorpio, Aquarius\n"+
-                        "\n"+"Best friends: Capricorn – always reliable\n"+
-                        "\n"+"Strengths: Leadership, risk-taker, passionate, determined\n"+
-                        "\n"+"Challenges: Impatience, reactive, impulsiveness, insensitive\n"+"\n"+
-                        "Life purpose: To initiate change in the world\n"+"\n"+
-                        "Your inner demon: The thought of growing old without good health",
+                "Element: Earth\n" +"\n"+"Planetary ruler: Venus\n"+
+                        "\n"+"Symbol: Bull\n"+"\n"+"Zodiac quality: Fixed – strong-mindede\n"+
+                        "\n"+"Colors: Earth Tone, crimson, burgundy\n"+
+                        "\n"+"Jewels: Citrin for a beautiful life. Rose quartz and pink topaz for love. Diamonds for April born Taurus. Emeralds for May born Taurus\n"+
+                        "\n"+"Compatibility: Capricorn, Virgo, Libra, Taurus\n"+"\n"+
+                        "Best friends: Cancer – similar values in life\n"+"\n"+
+                        "Strengths: Commitment, perseverance, romantic, reliable\n"+"\n"+
+                        "Challenges: Inflexible, stubborn, possessive, indulgence\n"+
+                        "\n"+"Life purpose: To achieve the security and comfort of a luxurious home\n"+
+                        "\n"+"Your inner demon: To love yourself for who you are, not what you have.",
 
 
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -37,8 +38,9 @@ public class CharacterStartPageTest {
         RecyclerView cards = (RecyclerView) character.findViewById(R.id.my_recycler_view);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8, cards.getAdapter().getItemCount());
-        TextView firstTitle = (TextView) cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
-        assertEquals("Taurus 101", firstTitle.getText().toString());
+        View firstCard = cards.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Taurus 101", ((TextView) firstCard.findViewById(R.id.title)).getText().toString());
+        assertTrue(((TextView) firstCard.findViewById(R.id.detail)).getText().toString().contains("Symbol: Bull"));
     }
 
     @Test

@@ -18,12 +18,10 @@ import java.util.ArrayList;
 public class CardViewDataAdapter extends RecyclerView.Adapter<CardViewDataAdapter.ViewHolder> {
 
     private ArrayList<FeddProperties> dataSet;
-    private int categoryPosition;
     private Context context;
 
     public CardViewDataAdapter(ArrayList<FeddProperties> dataSet, int categoryPosition, Context context) {
         this.dataSet = dataSet;
-        this.categoryPosition = categoryPosition;
         this.context = context;
     }
 

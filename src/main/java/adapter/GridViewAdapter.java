@@ -17,12 +17,10 @@ import java.util.ArrayList;
  */
 public class GridViewAdapter extends ArrayAdapter<ImageItem> {
 
-    private Context context;
     private int layoutResourceId;
 
     public GridViewAdapter(Context context, int layoutResourceId, ArrayList<ImageItem> data) {
         super(context, layoutResourceId, data);
-        this.context = context;
         this.layoutResourceId = layoutResourceId;
     }
 
@@ -30,12 +28,12 @@ public class GridViewAdapter extends ArrayAdapter<ImageItem> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView;
         if (row == null) {
-            row = LayoutInflater.from(context).inflate(layoutResourceId, parent, false);
+            row = LayoutInflater.from(getContext()).inflate(layoutResourceId, parent, false);
         }
         ImageItem item = getItem(position);
         ((TextView) row.findViewById(R.id.text)).setText(item.getTitle());
         ((ImageView) row.findViewById(R.id.image)).setImageResource(
-                context.getResources().getIdentifier(item.getTitle(), "drawable", context.getPackageName()));
+                getContext().getResources().getIdentifier(item.getTitle(), "drawable", getContext().getPackageName()));
         return row;
     }
 }

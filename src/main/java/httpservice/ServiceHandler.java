@@ -11,11 +11,10 @@ import java.net.URL;
  */
 public class ServiceHandler {
 
-    public final static int GET = 1;
-
     /**
-     * Only GET is supported. Returns an empty string when the request fails or the server answers
-     * with an error status, so callers parsing the result as JSON take their error path.
+     * Makes a GET request (method 1, the only one the app uses). Returns an empty string when the
+     * request fails or the server answers with an error status, so callers parsing the result as
+     * JSON take their error path.
      */
     public String makeServiceCall(String url, int method) {
         HttpURLConnection connection = null;

@@ -3,6 +3,7 @@ package com.lantavia.dailytoday;
 import adapter.CardViewDataAdapter;
 import adapter.FeddProperties;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -216,7 +217,11 @@ public class CharacterActivity extends ActionBarActivity {
             // Opens this app's store listing, using a market scheme URI built from the running
             // package name, so the link follows the package without a hard-coded ID.
             case R.id.rate: {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app store installed", Toast.LENGTH_SHORT).show();
+                }
                 return true;
             }
 

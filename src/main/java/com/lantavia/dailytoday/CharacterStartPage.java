@@ -4,6 +4,7 @@ import adapter.CharacterArrayContainer;
 import adapter.CharacterRowItem;
 import adapter.Character_Recycler_Catagory_Adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -77,8 +79,12 @@ public class CharacterStartPage extends AppCompatActivity {
 
             // Respond to the action bar's Rate button
             case R.id.rate: {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                        .parse("market://details?id=" + getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                            .parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app store installed", Toast.LENGTH_SHORT).show();
+                }
                 return true;
             }
         }

@@ -259,7 +259,7 @@ public class Fragment_Horoscope_Today extends Fragment {
                 drawable.setColor(getActivity().getResources().getColor(R.color.color_leo));
                 break;
             case "libra":
-                drawable.setColor(getActivity().getResources().getColor(R.color.color_leo));
+                drawable.setColor(getActivity().getResources().getColor(R.color.color_libra));
                 break;
             case "capricorn":
                 drawable.setColor(getActivity().getResources().getColor(R.color.color_capricon));

@@ -32,15 +32,15 @@ public class CharacterActivity extends ActionBarActivity {
     /**
      * Rows handed to the adapter. The list is rebuilt from the three arrays on every onCreate.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> rows;
     private RecyclerView.Adapter mAdapter;
     /**
-     * Parallel arrays filled by one of the category methods. Entry i of versions, detail and
+     * Parallel arrays filled by one of the category methods. Entry i of titles, detail and
      * thumbnail together make row i, so all three must keep the same order and length.
      */
-    public String[] versions,detail;
+    public String[] titles,detail;
     /**
-     * Drawable resource IDs, indexed like versions and detail.
+     * Drawable resource IDs, indexed like titles and detail.
      */
     int[] thumbnail;
     int Thumbnail;
@@ -81,7 +81,7 @@ public class CharacterActivity extends ActionBarActivity {
         bundle.putInt("itemPosition", MyPosition);
 
         // Maps positions 0 to 11 to the twelve category methods, one to one. This switch must run
-        // before the loop below, because only these methods fill versions, detail and thumbnail.
+        // before the loop below, because only these methods fill titles, detail and thumbnail.
         switch (MyPosition) {
 
             case 0:
@@ -143,26 +143,26 @@ public class CharacterActivity extends ActionBarActivity {
 
 
         // Starts empty on each onCreate, so rows are never added twice to an old list.
-        os_versions = new ArrayList<>();
+        rows = new ArrayList<>();
 
         // All the below Code for creation of list and also for catogry title allocation.
         int myp=MyPosition;
 
-        // versions sets the row count, so detail and thumbnail need at least as many entries. With
+        // titles sets the row count, so detail and thumbnail need at least as many entries. With
         // the usual 8 titles, 8 details and 8 thumbnails, this gives 8 rows at indices 0 to 7.
-        for (int i=0;i<versions.length;i++) {
+        for (int i=0;i<titles.length;i++) {
             // A new feed object per row, so no two rows share one instance.
             FeddProperties feed = new FeddProperties();
 
-            // If detail or thumbnail is shorter than versions, the index throws and the catch
+            // If detail or thumbnail is shorter than titles, the index throws and the catch
             // skips that row. For example, 8 titles with 7 details give 7 rows. The add is the
             // last call, so a partly filled feed is never listed.
             try {
 
-                feed.setTitle(versions[i]);
+                feed.setTitle(titles[i]);
                 feed.setDetail(detail[i]);
                 feed.setThumbnail(thumbnail[i]);
-                os_versions.add(feed);
+                rows.add(feed);
             } catch (Exception e) {
             }
         }
@@ -181,7 +181,7 @@ public class CharacterActivity extends ActionBarActivity {
 
         // The adapter gets the finished row list plus the category position, so the list must be
         // fully built before this call.
-        mAdapter = new CardViewDataAdapter(os_versions,myp,this);
+        mAdapter = new CardViewDataAdapter(rows,myp,this);
         recyclerView.setAdapter(mAdapter);
 
     }
@@ -240,7 +240,7 @@ public class CharacterActivity extends ActionBarActivity {
 
         // Row titles, in this order: overview, character, careers, love, other side, truth,
         // planet, famous people. The shared thumbnails at indices 1 to 7 follow this order.
-        versions = new String[]{ "Aries 101", "The character of an Aries",
+        titles = new String[]{ "Aries 101", "The character of an Aries",
                 "Business and Careers for Aries", "Aries in Love",
                 "The other side of Aries","The Truth about Aries", "Understanding Your Planet","Famous Aries" };
 
@@ -315,7 +315,7 @@ public class CharacterActivity extends ActionBarActivity {
     private void callSecondCategory() {
         // Title order must match detail and thumbnail index for index. Only index 0 has a
         // category-specific drawable; indices 1 to 7 reuse the shared icons.
-        versions = new String[] {  "Taurus 101", "The character of an Taurus",
+        titles = new String[] {  "Taurus 101", "The character of an Taurus",
                 "Business and Careers for Taurus", "Taurus in Love",
                 "The other side of Taurus","The Truth about Taurus","Understanding Your Planet","Famous Taurus"   };
 
@@ -377,7 +377,7 @@ public class CharacterActivity extends ActionBarActivity {
     private void callThirdCategory() {
         // Titles must stay aligned index for index with detail and thumbnail, since the list loop
         // pairs them by position.
-        versions = new String[] {  "Gemini 101", "The character of an Gemini",
+        titles = new String[] {  "Gemini 101", "The character of an Gemini",
                 "Business and Careers for Gemini", "Gemini in Love",
                 "The other side of Gemini","The Truth about Gemini", "Understanding Your Planet", "Famous Gemini"  };
 
@@ -438,7 +438,7 @@ public class CharacterActivity extends ActionBarActivity {
 
         // Titles must stay aligned index for index with detail and thumbnail. Adding a title here
         // without a matching detail and drawable makes the list loop skip that row.
-        versions = new String[] {  "Cancer 101", "The character of an Cancer",
+        titles = new String[] {  "Cancer 101", "The character of an Cancer",
                 "Business and Careers for Cancer",
                 "Cancer in Love","The other side of Cancer",
                 "The Truth about Cancer","Understanding Your Planet", "Famous Cancer"  };
@@ -499,7 +499,7 @@ public class CharacterActivity extends ActionBarActivity {
     private void callFifthhCategory() {
 
         // Titles must stay aligned index for index with detail and thumbnail.
-        versions = new String[] {
+        titles = new String[] {
                 "Leo 101", "The character of an Leo",
                 "Business and Careers for Leo", "Leo in Love",
                 "The other side of Leo","The Truth about Leo", "Understanding Your Planet", "Famous Leo" };
@@ -561,7 +561,7 @@ public class CharacterActivity extends ActionBarActivity {
      */
     private void callSixthCategory() {
         // Titles must stay aligned index for index with detail and thumbnail.
-        versions = new String[] {  "Virgo 101", "The character of an Virgo",
+        titles = new String[] {  "Virgo 101", "The character of an Virgo",
                 "Business and Careers for Virgo", "Virgo in Love",
                 "The other side of Virgo","The Truth about Virgo","Understanding Your Planet","Famous Virgo"  };
 
@@ -620,7 +620,7 @@ public class CharacterActivity extends ActionBarActivity {
     private void callSeventhCategory() {
 
         // Titles must stay aligned index for index with detail and thumbnail.
-        versions = new String[] {  "Libra 101", "The character of an Libra",
+        titles = new String[] {  "Libra 101", "The character of an Libra",
                 "Business and Careers for Libra", "Libra in Love",
                 "The other side of Libra","The Truth about Libra","Understanding Your Planet", "Famous Libra" };
 
@@ -681,7 +681,7 @@ public class CharacterActivity extends ActionBarActivity {
 
 
         // Titles must stay aligned index for index with detail and thumbnail.
-        versions = new String[] {
+        titles = new String[] {
                 "Scorpio 101", "The character of an Scorpio",
                 "Business and Careers for Scorpio", "Scorpio in Love",
                 "The other side of Scorpio","The Truth about Scorpio", "Understanding Your Planet", "Famous Scorpio" };
@@ -742,7 +742,7 @@ public class CharacterActivity extends ActionBarActivity {
     private void callNinethCategory() {
 
         // Titles must stay aligned index for index with detail and thumbnail.
-        versions = new String[] {  "Sagittarius 101", "The character of an Sagittarius",
+        titles = new String[] {  "Sagittarius 101", "The character of an Sagittarius",
                 "Business and Careers for Sagittarius", "Sagittarius in Love",
                 "The other side of Sagittarius","The Truth about Sagittarius","Understanding Your Planet", "Famous Sagittarius"  };
 
@@ -803,7 +803,7 @@ public class CharacterActivity extends ActionBarActivity {
      */
     private void callTenthCategory() {
         // Titles must stay aligned index for index with detail and thumbnail.
-        versions = new String[] { "Capricorn 101", "The character of an Capricorn",
+        titles = new String[] { "Capricorn 101", "The character of an Capricorn",
                 "Business and Careers for Capricorn", "Capricorn in Love",
                 "The other side of Capricorn","The Truth about Capricorn","Understanding Your Planet", "Famous Capricorn" };
 
@@ -862,7 +862,7 @@ public class CharacterActivity extends ActionBarActivity {
      */
     private void callEleventhCategory() {
         // Titles must stay aligned index for index with detail and thumbnail.
-        versions = new String[] { "Aquarius 101", "The character of an Aquarius",
+        titles = new String[] { "Aquarius 101", "The character of an Aquarius",
                 "Business and Careers for Aquarius", "Aquarius in Love",
                 "The other side of Aquarius","The Truth about Aquarius","Understanding Your Planet", "Famous Aquarius" };
 
@@ -923,7 +923,7 @@ public class CharacterActivity extends ActionBarActivity {
      */
     private void callTwelveCategory() {
         // Titles must stay aligned index for index with detail and thumbnail.
-        versions = new String[] {  "Pisces 101", "The character of an Pisces",
+        titles = new String[] {  "Pisces 101", "The character of an Pisces",
                 "Business and Careers for Pisces", "Pisces in Love","The other side of Pisces","The Truth about Pisces","Understanding Your Planet","Famous Pisces" };
 
         //The Below Deatil  String[] for detail of each Categories.

@@ -101,7 +101,7 @@ public class CharacterActivity extends ActionBarActivity {
                 break;
 
             case 4:
-                callFifthhCategory();
+                callFifthCategory();
                 break;
 
             case 5:
@@ -113,11 +113,11 @@ public class CharacterActivity extends ActionBarActivity {
                 break;
 
             case 7:
-                callEightthCategory();
+                callEighthCategory();
                 break;
 
             case 8:
-                callNinethCategory();
+                callNinthCategory();
                 break;
 
             case 9:
@@ -129,7 +129,7 @@ public class CharacterActivity extends ActionBarActivity {
                 break;
 
             case 11:
-                callTwelveCategory();
+                callTwelfthCategory();
                 break;
 
             // A position outside 0 to 11 only shows a toast. No category method runs, so the three
@@ -496,7 +496,7 @@ public class CharacterActivity extends ActionBarActivity {
     /**
      * Fills the three parallel arrays for position 4, in the same 8-row layout.
      */
-    private void callFifthhCategory() {
+    private void callFifthCategory() {
 
         // Titles must stay aligned index for index with detail and thumbnail.
         titles = new String[] {
@@ -677,7 +677,7 @@ public class CharacterActivity extends ActionBarActivity {
     /**
      * Fills the three parallel arrays for position 7, in the same 8-row layout.
      */
-    private void callEightthCategory() {
+    private void callEighthCategory() {
 
 
         // Titles must stay aligned index for index with detail and thumbnail.
@@ -739,7 +739,7 @@ public class CharacterActivity extends ActionBarActivity {
     /**
      * Fills the three parallel arrays for position 8, in the same 8-row layout.
      */
-    private void callNinethCategory() {
+    private void callNinthCategory() {
 
         // Titles must stay aligned index for index with detail and thumbnail.
         titles = new String[] {  "Sagittarius 101", "The character of an Sagittarius",
@@ -921,7 +921,7 @@ public class CharacterActivity extends ActionBarActivity {
      * Fills the three parallel arrays for position 11, the last case in the switch, in the same
      * 8-row layout.
      */
-    private void callTwelveCategory() {
+    private void callTwelfthCategory() {
         // Titles must stay aligned index for index with detail and thumbnail.
         titles = new String[] {  "Pisces 101", "The character of an Pisces",
                 "Business and Careers for Pisces", "Pisces in Love","The other side of Pisces","The Truth about Pisces","Understanding Your Planet","Famous Pisces" };

@@ -63,8 +63,8 @@ public class CharacterActivity extends ActionBarActivity {
         mAdView = (AdView) findViewById(R.id.adView);
         // A new request is built and loaded each time the activity is created, so recreating the
         // activity (for example on rotation) loads the banner again.
-        AdRequest adRequestk = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestk);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         mytoolbar = (Toolbar)findViewById(R.id.mytoolbar);
         // Makes the layout toolbar the action bar, so the menu from onCreateOptionsMenu and the
@@ -146,7 +146,6 @@ public class CharacterActivity extends ActionBarActivity {
         rows = new ArrayList<>();
 
         // All the below Code for creation of list and also for catogry title allocation.
-        int myp=MyPosition;
 
         // titles sets the row count, so detail and thumbnail need at least as many entries. With
         // the usual 8 titles, 8 details and 8 thumbnails, this gives 8 rows at indices 0 to 7.
@@ -181,7 +180,7 @@ public class CharacterActivity extends ActionBarActivity {
 
         // The adapter gets the finished row list plus the category position, so the list must be
         // fully built before this call.
-        mAdapter = new CardViewDataAdapter(rows,myp,this);
+        mAdapter = new CardViewDataAdapter(rows,MyPosition,this);
         recyclerView.setAdapter(mAdapter);
 
     }

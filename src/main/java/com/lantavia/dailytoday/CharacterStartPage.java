@@ -44,8 +44,8 @@ public class CharacterStartPage extends AppCompatActivity {
         setSupportActionBar(mytoolbar);
 
         mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequestk = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestk);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         recyclerView = (RecyclerView) findViewById(R.id.my_List_view);
 

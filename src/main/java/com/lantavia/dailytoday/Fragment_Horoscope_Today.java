@@ -2,6 +2,7 @@ package com.lantavia.dailytoday;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
@@ -223,7 +224,7 @@ public class Fragment_Horoscope_Today extends Fragment {
                 str_json_horoscope = str_json_horoscope.replace("[u'", "");
             }
             if (str_json_horoscope.contains("\\u2019s")) {
-                str_json_horoscope = str_json_horoscope.replace("\\u2019s", "\'s");
+                str_json_horoscope = str_json_horoscope.replace("\\u2019s", "'s");
             }
             if (str_json_horoscope.contains("\\u2019")) {
                 str_json_horoscope = str_json_horoscope.replace("\\u2019", " ");
@@ -297,7 +298,7 @@ public class Fragment_Horoscope_Today extends Fragment {
      */
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager
-                = (ConnectivityManager) getActivity().getSystemService(getActivity().getApplicationContext().CONNECTIVITY_SERVICE);
+                = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
 
